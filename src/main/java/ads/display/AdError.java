@@ -1,0 +1,7 @@
+package ads.display;
+
+/**
+ * Passed with failed-load and rewarded events; it carries no members.
+ */
+public class AdError {
+}

@@ -19,6 +19,16 @@ public abstract class AdListenerSet implements AdListener2 {
     this.listeners.add(paramAdListener2);
   }
   
+  /**
+   * A set of the given listeners, in the given order.
+   */
+  public static AdListenerSet of(AdListener2... paramVarArgs) {
+    AdListenerSet adListenerSet = new AdListenerSet() {};
+    for (AdListener2 adListener2 : paramVarArgs)
+      adListenerSet.addListener(adListener2);
+    return adListenerSet;
+  }
+  
   @Override
   public void onAdClicked() {
     // Listeners run one after another; an exception from one stops delivery to those after it.

@@ -28,6 +28,8 @@ public class FallbackAdDisplay extends TimedAdBase implements AdDisplay {
   
   @Override
   public void destroy() {
+    // A timeout still pending would show the destroyed ad.
+    this.handler.removeCallbacks(this.timeoutTask);
     this.ad.destroy();
   }
   

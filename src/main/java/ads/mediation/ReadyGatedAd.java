@@ -3,26 +3,30 @@ package ads.mediation;
 import ads.display.ActivityAdDisplay;
 import ads.display.AdDisplay;
 import ads.display.AdListener2;
+import ads.display.AdListenerSet;
 import ads.display.ViewAdDisplay;
 
 /**
  * Turns show into load-then-show: while not loaded, show only loads, and the listener installed by
- * the constructor shows the delegate once it has loaded.
+ * the constructor shows the delegate once it has loaded. setListener adds a listener beside it.
  */
 public class ReadyGatedAd implements AdDisplay {
   public AdDisplay delegate;
   
   public boolean loaded = false;
   
+  public AdListener2 gateListener;
+  
   public ReadyGatedAd(ViewAdDisplay paramViewAdDisplay) {
     this.delegate = paramViewAdDisplay;
-    // setListener called afterwards goes straight to the delegate.
-    paramViewAdDisplay.setListener(new ClosedReloadListener(this, paramViewAdDisplay));
+    this.gateListener = new ClosedReloadListener(this, paramViewAdDisplay);
+    paramViewAdDisplay.setListener(this.gateListener);
   }
   
   public ReadyGatedAd(ActivityAdDisplay paramActivityAdDisplay) {
     this.delegate = paramActivityAdDisplay;
-    paramActivityAdDisplay.setListener(new LoadedShowListener(this, paramActivityAdDisplay));
+    this.gateListener = new LoadedShowListener(this, paramActivityAdDisplay);
+    paramActivityAdDisplay.setListener(this.gateListener);
   }
   
   /**
@@ -61,7 +65,7 @@ public class ReadyGatedAd implements AdDisplay {
   
   @Override
   public void setListener(AdListener2 paramAdListener2) {
-    this.delegate.setListener(paramAdListener2);
+    this.delegate.setListener(AdListenerSet.of(this.gateListener, paramAdListener2));
   }
   
   @Override

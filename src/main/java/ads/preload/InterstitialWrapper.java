@@ -3,6 +3,7 @@ package ads.preload;
 import ads.display.ActivityAdDisplay;
 import ads.display.AdDisplay;
 import ads.display.AdListener2;
+import ads.display.AdListenerSet;
 import app.ads.mediation.sdk.core.codec.StringDecoder;
 
 import android.app.Activity;
@@ -18,10 +19,14 @@ public class InterstitialWrapper extends ActivityAdDisplay {
   
   public AdDisplay nextAd = null;
   
+  public AdListener2 preloadListener;
+  
+  public InterstitialWrapper nextWrapper = null;
+  
   public InterstitialWrapper(Activity paramActivity, AdDisplay paramAdDisplay) {
     super(paramActivity);
     this.currentAd = paramAdDisplay;
-    this.currentAd.setListener(new PreloadListener(this));
+    this.currentAd.setListener(this.preloadListener = new PreloadListener(this));
   }
   
   public static String getDecodedValue() {
@@ -66,9 +71,10 @@ public class InterstitialWrapper extends ActivityAdDisplay {
   
   @Override
   public void setListener(AdListener2 paramAdListener2) {
-    this.currentAd.setListener(paramAdListener2);
+    // The caller's listener goes beside the fallback listeners, which keep working.
+    this.currentAd.setListener(AdListenerSet.of(this.preloadListener, paramAdListener2));
     if (this.nextAd != null)
-      this.nextAd.setListener(paramAdListener2); 
+      this.nextAd.setListener(AdListenerSet.of(this.nextWrapper.preloadListener, paramAdListener2)); 
   }
   
   @Override
@@ -82,6 +88,6 @@ public class InterstitialWrapper extends ActivityAdDisplay {
    */
   public InterstitialWrapper withNextAd(AdDisplay paramAdDisplay) {
     this.nextAd = paramAdDisplay;
-    return new InterstitialWrapper(this.activity, paramAdDisplay);
+    return this.nextWrapper = new InterstitialWrapper(this.activity, paramAdDisplay);
   }
 }

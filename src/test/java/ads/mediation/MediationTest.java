@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import ads.RecordingAd;
 import ads.display.AdListener2;
 import ads.display.ViewAdDisplay;
+import ads.listener.AdListenerAdapter;
 import app.ads.mediation.sdk.core.view.AdViewOptions;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,11 +49,14 @@ public class MediationTest {
   public void gatedActivityAdShowsOnLoadAndLoadsAgainAfterOpened() {
     RecordingAd ad = new RecordingAd(null, "a", calls);
     ReadyGatedAd gated = new ReadyGatedAd(ad);
+    gated.setListener(new AdListenerAdapter() {
+      public void onAdOpened() { calls.add("caller.opened"); }
+    });
     gated.show();
     ad.listener.onAdLoaded();
     ad.listener.onAdOpened();
     gated.show();
-    assertEquals(Arrays.asList("a.load", "a.show", "a.load"), calls);
+    assertEquals(Arrays.asList("a.load", "a.show", "caller.opened", "a.load"), calls);
   }
 
   @Test
@@ -64,6 +68,16 @@ public class MediationTest {
     assertEquals(Arrays.asList("before.show"), calls);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
     assertEquals(Arrays.asList("before.show", "before.destroy", "main.show"), calls);
+  }
+
+  @Test
+  public void fallbackDestroyedBeforeTimeoutShowsNoMainAd() {
+    FallbackAdDisplay fallback = new FallbackAdDisplay(new RecordingAd(null, "main", calls));
+    fallback.setBeforeShowAd(new RecordingAd(null, "before", calls));
+    fallback.show();
+    fallback.destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertEquals(Arrays.asList("before.show", "main.destroy"), calls);
   }
 
   @Test

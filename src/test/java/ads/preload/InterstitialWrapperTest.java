@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import ads.RecordingAd;
+import ads.display.AdError;
+import ads.listener.AdListenerAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialWrapperTest {
@@ -51,9 +53,13 @@ public class InterstitialWrapperTest {
   public void chainFallsBackOneStepAtATime() {
     RecordingAd a = new RecordingAd(null, "a", calls);
     RecordingAd b = new RecordingAd(null, "b", calls);
-    new InterstitialWrapper(null, a).withNextAd(b).withNextAd(new RecordingAd(null, "c", calls));
+    InterstitialWrapper wrapper = new InterstitialWrapper(null, a);
+    wrapper.withNextAd(b).withNextAd(new RecordingAd(null, "c", calls));
+    wrapper.setListener(new AdListenerAdapter() {
+      public void onAdFailedToLoad(AdError paramAdError) { calls.add("caller.failed"); }
+    });
     a.listener.onAdFailedToLoad(null);
     b.listener.onAdFailedToLoad(null);
-    assertEquals(Arrays.asList("b.show", "c.show"), calls);
+    assertEquals(Arrays.asList("b.show", "caller.failed", "c.show", "caller.failed"), calls);
   }
 }

@@ -26,7 +26,8 @@ public class InterstitialWrapper extends ActivityAdDisplay {
   public InterstitialWrapper(Activity paramActivity, AdDisplay paramAdDisplay) {
     super(paramActivity);
     this.currentAd = paramAdDisplay;
-    this.currentAd.setListener(this.preloadListener = new PreloadListener(this));
+    this.preloadListener = new PreloadListener(this);
+    this.currentAd.setListener(this.preloadListener);
   }
   
   public static String getDecodedValue() {

@@ -20,7 +20,7 @@ public class UrlClickListener implements View.OnClickListener {
   @Override
   public void onClick(View paramView) {
     Uri uri = Uri.parse(TextDecoder.decode("aXZ3dHY8KCdlbW5ta29oZmJwYmJxKGhmbWttYSprfm9gb2Z3QnRofXExTmt3Y0V9dXZsag=="));
-    Intent intent = new Intent("android.intent.action.VIEW", uri);
+    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
     LinkPanel.getContext(this.host).startActivity(intent);
   }
 }
